@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy list scope.
+package androidx.compose.foundation.lazy;
+
+public class A {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime state.
+package androidx.compose.runtime;
+
+public class U0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's SavedStateHandle.
+package androidx.lifecycle;
+
+public class SavedStateHandle {
+}

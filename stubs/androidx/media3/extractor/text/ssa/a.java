@@ -1,0 +1,12 @@
+// Stand-in for Media3's SSA parser; a holds the format's initialization data.
+package androidx.media3.extractor.text.ssa;
+
+import java.util.List;
+
+public class a implements androidx.media3.extractor.text.l {
+    public final List<byte[]> a;
+
+    public a(List<byte[]> initializationData) {
+        this.a = initializationData;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's EncodeStrategy.
+package com.bumptech.glide.load;
+
+public enum c {
+    SOURCE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource: wraps the object it gives.
+package com.bumptech.glide.load.engine;
+
+public interface B {
+    Object get();
+}

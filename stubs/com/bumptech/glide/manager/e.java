@@ -1,0 +1,5 @@
+// Stand-in for a Glide marker interface.
+package com.bumptech.glide.manager;
+
+public interface e {
+}

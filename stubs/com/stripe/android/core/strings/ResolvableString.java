@@ -1,0 +1,5 @@
+// Stand-in for Stripe's ResolvableString.
+package com.stripe.android.core.strings;
+
+public class ResolvableString {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's AuthActivityStarterHost.
+package com.stripe.android.view;
+
+public class AuthActivityStarterHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for hCaptcha's error.
+package com.stripe.hcaptcha;
+
+public class f {
+}

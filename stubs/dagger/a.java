@@ -1,0 +1,5 @@
+// Stand-in for Dagger's Lazy provider.
+package dagger;
+
+public class a {
+}
