@@ -1,14 +1,8 @@
-// Stand-in for the location callback binder; b is the task it completes.
+// Stand-in for the location callback binder; like the SMS Retriever's, b is the task it completes.
 package com.google.android.gms.internal.location;
 
-import android.os.Binder;
-
-public class e extends Binder {
-    public final int a;
-    public final com.google.android.gms.tasks.i b;
-
+public class e extends com.google.android.gms.internal.auth_api_phone.a {
     public e(int a, com.google.android.gms.tasks.i task) {
-        this.a = a;
-        this.b = task;
+        super(a, task);
     }
 }

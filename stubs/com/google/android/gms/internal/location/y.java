@@ -3,30 +3,24 @@ package com.google.android.gms.internal.location;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public class y {
+public class y extends com.google.android.gms.internal.auth_api_phone.e {
     public final IBinder g;
-    private final String a;
+    private final String b;
 
     public y(IBinder remote, String descriptor) {
+        super(remote);
         this.g = remote;
-        this.a = descriptor;
+        this.b = descriptor;
     }
 
     public Parcel n() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(a);
+        data.writeInterfaceToken(b);
         return data;
     }
 
     public void o(Parcel data, int code) {
-        try {
-            g.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException ex) {
-            throw ex.rethrowAsRuntimeException();
-        } finally {
-            data.recycle();
-        }
+        h(data, code);
     }
 }
