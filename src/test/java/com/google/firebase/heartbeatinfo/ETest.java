@@ -67,10 +67,11 @@ public class ETest {
         local.attachInterface(service, INTEGRITY);
         assertSame(service, callbacks.h(local));
 
-        Binder remote = new Binder();
+        RecordingBinder remote = new RecordingBinder();
         q proxy = (q) callbacks.h(remote);
         assertSame(remote, proxy.a);
         assertEquals(INTEGRITY, proxy.b);
+        assertEquals(-1, remote.code);
     }
 
     @Test
