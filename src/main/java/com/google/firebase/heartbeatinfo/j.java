@@ -59,7 +59,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlin.C;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.internal.d0;
@@ -80,7 +81,7 @@ public final class j implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Branches with no result return Unit. The preferences branch returns null instead.
-        C unit = C.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.a_3) {
             case 0: {
                 androidx.datastore.preferences.core.b prefs = (androidx.datastore.preferences.core.b) arg;
@@ -185,7 +186,7 @@ public final class j implements Function1 {
                     promise.a(com.reactnativestripesdk.utils.e.e(code, failure.getError()));
                 } else {
                     // Any result subclass other than Completed, Cancelled or Failed throws.
-                    throw new androidx.compose.ui.res.e();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // This runs after every handled result, including a Completed one that settled
                 // nothing.
@@ -307,14 +308,14 @@ public final class j implements Function1 {
                 return unit;
             }
             case 26: {
-                kotlin.collections.a collection = (kotlin.collections.a) this.b_2;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.b_2;
                 // Identity comparison means a collection that contains itself prints a marker
                 // instead of recursing into its own toString forever.
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
             }
             case 27: {
                 Map.Entry entry = (Map.Entry) arg;
-                kotlin.collections.e map = (kotlin.collections.e) this.b_2;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.b_2;
                 Object key = entry.getKey();
                 // Key and value are each checked by identity. A self-containing map prints, for
                 // example, k=(this Map) rather than recursing.

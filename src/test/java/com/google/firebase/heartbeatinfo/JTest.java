@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.C;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -68,10 +68,10 @@ public class JTest {
     @Test
     public void checkoutErrorReachesPluginUnlessNull() {
         com.payubiz.payu_checkoutpro_flutter.b plugin = new com.payubiz.payu_checkoutpro_flutter.b();
-        assertSame(C.a, new j(plugin, 1).invoke(null));
+        assertSame(Unit.INSTANCE, new j(plugin, 1).invoke(null));
         assertNull(plugin.a);
         com.payu.base.models.ErrorResponse error = new com.payu.base.models.ErrorResponse();
-        assertSame(C.a, new j(plugin, 1).invoke(error));
+        assertSame(Unit.INSTANCE, new j(plugin, 1).invoke(error));
         assertSame(error, plugin.a);
     }
 
@@ -81,7 +81,7 @@ public class JTest {
         Collection<Object> host = new ArrayList<>();
         com.reactnativestripesdk.o module = new com.reactnativestripesdk.o(promise, paymentIntent, host);
         host.add(module);
-        assertSame(C.a, new j(module, 2).invoke(result));
+        assertSame(Unit.INSTANCE, new j(module, 2).invoke(result));
         assertFalse(host.contains(module));
         return promise.a;
     }
@@ -107,7 +107,7 @@ public class JTest {
     @Test
     public void unknownBankAccountResultThrows() {
         com.reactnativestripesdk.o module = new com.reactnativestripesdk.o(new com.facebook.react.bridge.d(), true, new ArrayList<>());
-        assertThrows(androidx.compose.ui.res.e.class, () -> new j(module, 2).invoke(new CollectBankAccountResult() {
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new j(module, 2).invoke(new CollectBankAccountResult() {
         }));
     }
 
@@ -149,17 +149,32 @@ public class JTest {
     public void hcaptchaErrorIsStoredBeforeModelRuns() {
         com.it_nomads.fluttersecurestorage.a model = new com.it_nomads.fluttersecurestorage.a();
         com.stripe.hcaptcha.f error = new com.stripe.hcaptcha.f();
-        assertSame(C.a, new j(model, 25).invoke(error));
+        assertSame(Unit.INSTANCE, new j(model, 25).invoke(error));
         assertEquals(Collections.singletonList(error), model.c);
     }
 
     @Test
     public void selfSafeText() {
-        kotlin.collections.a collection = new kotlin.collections.a();
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
+            @Override
+            public int getSize() {
+                return 0;
+            }
+
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return Collections.emptyIterator();
+            }
+        };
         assertEquals("(this Collection)", new j(collection, 26).invoke(collection));
         assertEquals("7", new j(collection, 26).invoke(7));
 
-        kotlin.collections.e map = new kotlin.collections.e();
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
+            @Override
+            public Set<Map.Entry<Object, Object>> getEntries() {
+                return Collections.emptySet();
+            }
+        };
         assertEquals("(this Map)=v", new j(map, 27).invoke(new SimpleEntry<>(map, "v")));
         assertEquals("k=(this Map)", new j(map, 27).invoke(new SimpleEntry<>("k", map)));
         assertEquals("k=null", new j(map, 27).invoke(new SimpleEntry<>("k", null)));
@@ -179,7 +194,7 @@ public class JTest {
         kotlinx.serialization.e serializer = new kotlinx.serialization.e(Set.class, annotations);
         kotlinx.serialization.descriptors.a builder = new kotlinx.serialization.descriptors.a();
 
-        assertSame(C.a, new j(serializer, 29).invoke(builder));
+        assertSame(Unit.INSTANCE, new j(serializer, 29).invoke(builder));
         assertEquals(Arrays.asList("type", "value"), builder.c);
         assertSame(kotlinx.serialization.internal.d0.b, builder.d.get(0));
         assertEquals("kotlinx.serialization.Polymorphic<Set>", builder.d.get(1).a);
