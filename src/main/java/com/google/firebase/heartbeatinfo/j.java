@@ -119,7 +119,7 @@ public final class j implements Function1 {
                         // stored.
                         Objects.requireNonNull(element);
                         if (!dataSet.add(element)) {
-                            throw new IllegalArgumentException(androidx.compose.foundation.text.m.j(element, "duplicate element: "));
+                            throw new IllegalArgumentException("duplicate element: " + element);
                         }
                         // The set is replaced by an unmodifiable one-element set holding only the
                         // current value.

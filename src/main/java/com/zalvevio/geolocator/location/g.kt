@@ -143,7 +143,7 @@ class g(
             "application/vobsub" -> 2
             "application/dvbsubs" -> 2
             "application/ttml+xml" -> 1
-            else -> throw IllegalArgumentException(unnamed.StringUtil.concat("Unsupported MIME type: ", format.n))
+            else -> throw IllegalArgumentException("Unsupported MIME type: ${format.n}")
         }
     }
 
@@ -164,7 +164,7 @@ class g(
     }
 
     override fun j(): HashMap<String, String> =
-        androidx.media3.common.util.d.o("Content-Type", "application/x-www-form-urlencoded", "Accept", "application/x-www-form-urlencoded")
+        hashMapOf("Content-Type" to "application/x-www-form-urlencoded", "Accept" to "application/x-www-form-urlencoded")
 
     override fun k(
         mediaMetadataRetriever: MediaMetadataRetriever,
@@ -277,7 +277,7 @@ class g(
             }
             "application/dvbsubs" -> androidx.media3.extractor.text.dvb.h(format.q)
             "application/ttml+xml" -> androidx.media3.extractor.text.ttml.e()
-            else -> throw IllegalArgumentException(unnamed.StringUtil.concat("Unsupported MIME type: ", format.n))
+            else -> throw IllegalArgumentException("Unsupported MIME type: ${format.n}")
         }
     }
 
