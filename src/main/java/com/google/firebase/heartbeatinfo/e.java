@@ -12,7 +12,6 @@ import androidx.media3.extractor.A;
 import com.bumptech.glide.load.resource.bitmap.F;
 import com.google.android.play.integrity.internal.B;
 import com.google.android.play.integrity.internal.q;
-import com.google.android.play.integrity.internal.r;
 import com.google.android.play.integrity.internal.s;
 import com.google.android.play.integrity.internal.x;
 
@@ -109,7 +108,6 @@ public class e implements androidx.compose.foundation.shape.b, androidx.media3.e
 
     @Override
     public Object h(IBinder iBinder) {
-        int i = r.g;
         if (iBinder == null) {
             return null;
         }
@@ -117,7 +115,7 @@ public class e implements androidx.compose.foundation.shape.b, androidx.media3.e
         // A binder living in this process returns its local object, which is used directly without
         // parceling. Otherwise calls go through a proxy bound to the same descriptor.
         if (queryLocalInterface instanceof s) {
-            return (s) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new q(iBinder, "com.google.android.play.core.integrity.protocol.IExpressIntegrityService", 5);
     }
@@ -131,8 +129,8 @@ public class e implements androidx.compose.foundation.shape.b, androidx.media3.e
             com.bumptech.glide.util.b.b(((com.bumptech.glide.load.resource.gif.g) drawable.a.b).a.d.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            // Level 5 is Log.WARN. A write failure returns false instead of throwing.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            // A write failure returns false instead of throwing.
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             return false;
@@ -149,7 +147,6 @@ public class e implements androidx.compose.foundation.shape.b, androidx.media3.e
         // The token must match the descriptor the remote service checks, and it has to be written
         // before the callback binder.
         parcel.writeInterfaceToken("com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
-        int unused = com.google.android.gms.internal.auth_api_phone.d.a;
         parcel.writeStrongBinder(callback);
         service.h(parcel, 1);
     }

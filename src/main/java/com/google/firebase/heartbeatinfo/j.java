@@ -110,16 +110,13 @@ public final class j implements Function1 {
                     // Sets holding the current value are reduced to it; all other sets are removed
                     if (values.contains(currentValue)) {
                         // Counts matching sets, not elements.
-                        long incremented = count + 1;
-                        count = incremented;
-                        Object[] elements = {currentValue};
+                        count++;
                         HashSet dataSet = new HashSet<>(1);
-                        Object element = elements[0];
                         // A null current value throws NullPointerException before anything is
                         // stored.
-                        Objects.requireNonNull(element);
-                        if (!dataSet.add(element)) {
-                            throw new IllegalArgumentException("duplicate element: " + element);
+                        Objects.requireNonNull(currentValue);
+                        if (!dataSet.add(currentValue)) {
+                            throw new IllegalArgumentException("duplicate element: " + currentValue);
                         }
                         // The set is replaced by an unmodifiable one-element set holding only the
                         // current value.
@@ -139,8 +136,7 @@ public final class j implements Function1 {
                     prefs.b();
                     map.remove(countKey);
                 } else {
-                    Long value = Long.valueOf(count);
-                    prefs.d(countKey, value);
+                    prefs.d(countKey, count);
                 }
                 return null;
             }
@@ -159,14 +155,10 @@ public final class j implements Function1 {
                 com.facebook.react.bridge.d promise = module.z;
                 if (completed) {
                     StripeIntent intent = ((CollectBankAccountResult.Completed) res).getResponse().getIntent();
-                    StripeIntent.Status status = intent.getStatus();
-                    StripeIntent.Status requiresPaymentMethod = StripeIntent.Status.RequiresPaymentMethod;
                     // A completed flow whose intent still requires a payment method is reported as
                     // a cancellation, not a success.
-                    if (status == requiresPaymentMethod) {
-                        com.reactnativestripesdk.utils.d canceled = com.reactnativestripesdk.utils.d.Canceled;
-                        String message = "Bank account collection was canceled.";
-                        androidx.media3.common.util.d.u(canceled, message, promise);
+                    if (intent.getStatus() == StripeIntent.Status.RequiresPaymentMethod) {
+                        androidx.media3.common.util.d.u(com.reactnativestripesdk.utils.d.Canceled, "Bank account collection was canceled.", promise);
                     } else if (intent.getStatus() == StripeIntent.Status.RequiresConfirmation) {
                         // module.x selects the PaymentIntent or SetupIntent shape, and the cast
                         // fails if it disagrees with the intent's actual type. Any other status
@@ -176,14 +168,9 @@ public final class j implements Function1 {
                                 : com.reactnativestripesdk.utils.h.b("setupIntent", com.reactnativestripesdk.utils.h.l((SetupIntent) intent)));
                     }
                 } else if (res instanceof CollectBankAccountResult.Cancelled) {
-                    com.reactnativestripesdk.utils.d canceled = com.reactnativestripesdk.utils.d.Canceled;
-                    String message = "Bank account collection was canceled.";
-                    androidx.media3.common.util.d.u(canceled, message, promise);
+                    androidx.media3.common.util.d.u(com.reactnativestripesdk.utils.d.Canceled, "Bank account collection was canceled.", promise);
                 } else if (res instanceof CollectBankAccountResult.Failed) {
-                    com.reactnativestripesdk.utils.d failed = com.reactnativestripesdk.utils.d.Failed;
-                    String code = failed.toString();
-                    CollectBankAccountResult.Failed failure = (CollectBankAccountResult.Failed) res;
-                    promise.a(com.reactnativestripesdk.utils.e.e(code, failure.getError()));
+                    promise.a(com.reactnativestripesdk.utils.e.e(com.reactnativestripesdk.utils.d.Failed.toString(), ((CollectBankAccountResult.Failed) res).getError()));
                 } else {
                     // Any result subclass other than Completed, Cancelled or Failed throws.
                     throw new NoWhenBranchMatchedException();
@@ -242,7 +229,7 @@ public final class j implements Function1 {
                 return Stripe3DS2NextActionHandler.a(handler, host);
             }
             case 13: {
-                NextActionHandlerModule.Companion companion = (NextActionHandlerModule.Companion) null;
+                NextActionHandlerModule.Companion companion = null;
                 dagger.a provider = (dagger.a) this.b_2;
                 AuthActivityStarterHost host = (AuthActivityStarterHost) arg;
                 return companion.b(provider, host);

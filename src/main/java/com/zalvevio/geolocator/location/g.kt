@@ -237,7 +237,6 @@ class g(
                 vobsubDecoder.c_2 = vobsubParser
 
                 val idxFile = String(format.q[0], StandardCharsets.UTF_8).trim()
-                androidx.media3.common.util.A.a_3
                 // Lines may end in "\n" or "\r\n". format.q[0] holds the IDX text.
                 for (line in idxFile.split("\\r?\\n".toRegex())) {
                     if (line.startsWith("palette: ")) {
@@ -252,7 +251,7 @@ class g(
                                 color = Integer.parseInt(paletteText[i].trim(), 16)
                             } catch (e: RuntimeException) {
                             }
-                            vobsubParser.d!![i] = color
+                            vobsubParser.d[i] = color
                         }
                     } else if (line.startsWith("size: ")) {
                         // "720x480" sets e = 720 and f = 480 and marks b. A line that does not
@@ -380,9 +379,8 @@ class g(
             delegate.C(0, 0, 0, 0)
             return
         }
-        val background2 = delegate.b_2 as androidx.cardview.widget.a
-        val f2 = background2.e
-        val f3 = background2.a
+        val f2 = background.e
+        val f3 = background.a
         // Values are rounded up so that integer padding is never smaller than what the background
         // needs; 4.3 becomes 5. The first and third arguments come from b.a, the second and fourth
         // from b.b.
