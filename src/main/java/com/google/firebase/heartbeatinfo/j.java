@@ -66,26 +66,26 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.d0;
 
 /**
- * Each instance runs one branch chosen by a_3, with b_2 holding the captured object. b_2 and the
- * argument must have the types that branch casts to, or a ClassCastException follows.
+ * Each instance runs one branch chosen by selector on the object it captured. The captured object
+ * and the argument must have the types that branch casts to, or a ClassCastException follows.
  */
 public final class j implements Function1 {
-    public final int a_3;
-    public final Object b_2;
+    public final int selector;
+    public final Object captured;
 
-    public j(Object obj, int i) {
-        this.a_3 = i;
-        this.b_2 = obj;
+    public j(Object captured, int selector) {
+        this.selector = selector;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object arg) {
         // Branches with no result return Unit. The preferences branch returns null instead.
         Unit unit = Unit.INSTANCE;
-        switch (this.a_3) {
+        switch (this.selector) {
             case 0: {
                 androidx.datastore.preferences.core.b prefs = (androidx.datastore.preferences.core.b) arg;
-                m pref = (m) this.b_2;
+                m pref = (m) this.captured;
                 Iterator i = prefs.a().entrySet().iterator();
                 long count = 0;
                 Map map;
@@ -144,14 +144,14 @@ public final class j implements Function1 {
                 ErrorResponse error = (ErrorResponse) arg;
                 // A null error is ignored, and Unit is returned either way.
                 if (error != null) {
-                    ((com.payubiz.payu_checkoutpro_flutter.b) this.b_2).a(error);
+                    ((com.payubiz.payu_checkoutpro_flutter.b) this.captured).a(error);
                 }
                 return unit;
             }
             case 2: {
                 CollectBankAccountResult res = (CollectBankAccountResult) arg;
                 boolean completed = res instanceof CollectBankAccountResult.Completed;
-                o module = (o) this.b_2;
+                o module = (o) this.captured;
                 com.facebook.react.bridge.d promise = module.z;
                 if (completed) {
                     StripeIntent intent = ((CollectBankAccountResult.Completed) res).getResponse().getIntent();
@@ -181,128 +181,128 @@ public final class j implements Function1 {
                 return unit;
             }
             case 3: {
-                StripePaymentController controller = (StripePaymentController) this.b_2;
+                StripePaymentController controller = (StripePaymentController) this.captured;
                 AuthActivityStarterHost host = (AuthActivityStarterHost) arg;
                 return StripePaymentController.a(controller, host);
             }
             case 4: {
                 SendAnalyticsRequestV2Worker.Companion companion = null;
-                AnalyticsRequestV2Storage storage = (AnalyticsRequestV2Storage) this.b_2;
+                AnalyticsRequestV2Storage storage = (AnalyticsRequestV2Storage) this.captured;
                 Context context = (Context) arg;
                 return companion.a(storage, context);
             }
             case 5: {
-                NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState) this.b_2;
+                NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState) this.captured;
                 A list = (A) arg;
                 return NetworkingLinkLoginWarmupScreenKt.k(state, list);
             }
             case 6:
-                return FinancialConnectionsSheetNativeActivity.l((FinancialConnectionsSheetNativeActivity) this.b_2, (w) arg);
+                return FinancialConnectionsSheetNativeActivity.l((FinancialConnectionsSheetNativeActivity) this.captured, (w) arg);
             case 7: {
-                U0 state = (U0) this.b_2;
+                U0 state = (U0) this.captured;
                 androidx.compose.ui.graphics.A layoutCondition = (androidx.compose.ui.graphics.A) arg;
                 return LayoutKt.a(state, layoutCondition);
             }
             case 8: {
-                SavedStateHandle savedStateHandle = (SavedStateHandle) this.b_2;
+                SavedStateHandle savedStateHandle = (SavedStateHandle) this.captured;
                 CreationExtras creationExtras = (CreationExtras) arg;
                 return ((LinkActivityViewModel.Companion) null).b(savedStateHandle, creationExtras);
             }
             case 9: {
-                SignUpState state = (SignUpState) this.b_2;
+                SignUpState state = (SignUpState) this.captured;
                 SignUpScreenState screenState = (SignUpScreenState) arg;
                 return SignUpViewModel.b(state, screenState);
             }
             case 10: {
-                ResolvableString resolvableString = (ResolvableString) this.b_2;
+                ResolvableString resolvableString = (ResolvableString) this.captured;
                 SignUpScreenState screenState = (SignUpScreenState) arg;
                 return SignUpViewModel.a(resolvableString, screenState);
             }
             case 11: {
-                FinancialConnectionsSession session = (FinancialConnectionsSession) this.b_2;
+                FinancialConnectionsSession session = (FinancialConnectionsSession) this.captured;
                 StripeIntent intent = (StripeIntent) arg;
                 return CollectBankAccountViewModel.a(session, intent);
             }
             case 12: {
-                Stripe3DS2NextActionHandler handler = (Stripe3DS2NextActionHandler) this.b_2;
+                Stripe3DS2NextActionHandler handler = (Stripe3DS2NextActionHandler) this.captured;
                 AuthActivityStarterHost host = (AuthActivityStarterHost) arg;
                 return Stripe3DS2NextActionHandler.a(handler, host);
             }
             case 13: {
                 NextActionHandlerModule.Companion companion = null;
-                dagger.a provider = (dagger.a) this.b_2;
+                dagger.a provider = (dagger.a) this.captured;
                 AuthActivityStarterHost host = (AuthActivityStarterHost) arg;
                 return companion.b(provider, host);
             }
             case 14: {
-                Function1 func = (Function1) this.b_2;
+                Function1 func = (Function1) this.captured;
                 InternalPaymentResult result = (InternalPaymentResult) arg;
                 return PaymentLauncherUtilsKt.b(func, result);
             }
             case 15: {
-                PaymentSheetScreen.CvcRecollection sheet = (PaymentSheetScreen.CvcRecollection) this.b_2;
+                PaymentSheetScreen.CvcRecollection sheet = (PaymentSheetScreen.CvcRecollection) this.captured;
                 CvcCompletionState completionState = (CvcCompletionState) arg;
                 return PaymentSheetScreen.CvcRecollection.a(sheet, completionState);
             }
             case 16: {
-                PaymentSheetScreen.ManageSavedPaymentMethods methods = (PaymentSheetScreen.ManageSavedPaymentMethods) this.b_2;
+                PaymentSheetScreen.ManageSavedPaymentMethods methods = (PaymentSheetScreen.ManageSavedPaymentMethods) this.captured;
                 ManageScreenInteractor.State screenState = (ManageScreenInteractor.State) arg;
                 return PaymentSheetScreen.ManageSavedPaymentMethods.a(methods, screenState);
             }
             case 17: {
-                PaymentSheetScreen.SelectSavedPaymentMethods methods = (PaymentSheetScreen.SelectSavedPaymentMethods) this.b_2;
+                PaymentSheetScreen.SelectSavedPaymentMethods methods = (PaymentSheetScreen.SelectSavedPaymentMethods) this.captured;
                 SelectSavedPaymentMethodsInteractor.State screenState = (SelectSavedPaymentMethodsInteractor.State) arg;
                 return PaymentSheetScreen.SelectSavedPaymentMethods.a(methods, screenState);
             }
             case 18: {
-                SavedPaymentMethodMutator mutator = (SavedPaymentMethodMutator) this.b_2;
+                SavedPaymentMethodMutator mutator = (SavedPaymentMethodMutator) this.captured;
                 DisplayableSavedPaymentMethod displayableSavedPaymentMethod = (DisplayableSavedPaymentMethod) arg;
                 return DefaultManageScreenInteractor.Companion.c(mutator, displayableSavedPaymentMethod);
             }
             case 19: {
-                DefaultPaymentMethodVerticalLayoutInteractor interactor = (DefaultPaymentMethodVerticalLayoutInteractor) this.b_2;
+                DefaultPaymentMethodVerticalLayoutInteractor interactor = (DefaultPaymentMethodVerticalLayoutInteractor) this.captured;
                 WalletsState walletsState = (WalletsState) arg;
                 return DefaultPaymentMethodVerticalLayoutInteractor.d(interactor, walletsState);
             }
             case 20: {
-                VerticalModeFormInteractor interactor = (VerticalModeFormInteractor) this.b_2;
+                VerticalModeFormInteractor interactor = (VerticalModeFormInteractor) this.captured;
                 FormFieldValues fieldValues = (FormFieldValues) arg;
                 return VerticalModeFormUIKt.c(interactor, fieldValues);
             }
             case 21: {
-                Context capturedContext = (Context) this.b_2;
+                Context capturedContext = (Context) this.captured;
                 Context context = (Context) arg;
                 return PlacesClientProxy.Companion.b(capturedContext, context);
             }
             case 22: {
-                BecsDebitWidget widget = (BecsDebitWidget) this.b_2;
+                BecsDebitWidget widget = (BecsDebitWidget) this.captured;
                 BecsDebitBanks.Bank bank = (BecsDebitBanks.Bank) arg;
                 return BecsDebitWidget.b(widget, bank);
             }
             case 23: {
-                CardFormView view = (CardFormView) this.b_2;
+                CardFormView view = (CardFormView) this.captured;
                 CountryCode countryCode = (CountryCode) arg;
                 return CardFormView.g(view, countryCode);
             }
             case 24:
-                return PaymentAuthWebViewActivity.l((PaymentAuthWebViewActivity) this.b_2, (w) arg);
+                return PaymentAuthWebViewActivity.l((PaymentAuthWebViewActivity) this.captured, (w) arg);
             case 25: {
                 com.stripe.hcaptcha.f error = (com.stripe.hcaptcha.f) arg;
-                com.it_nomads.fluttersecurestorage.a model = (com.it_nomads.fluttersecurestorage.a) this.b_2;
+                com.it_nomads.fluttersecurestorage.a model = (com.it_nomads.fluttersecurestorage.a) this.captured;
                 // The error is stored before i() runs, so i() sees it.
                 model.b = error;
                 model.i();
                 return unit;
             }
             case 26: {
-                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.b_2;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.captured;
                 // Identity comparison means a collection that contains itself prints a marker
                 // instead of recursing into its own toString forever.
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
             }
             case 27: {
                 Map.Entry entry = (Map.Entry) arg;
-                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.b_2;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 Object key = entry.getKey();
                 // Key and value are each checked by identity. A self-containing map prints, for
                 // example, k=(this Map) rather than recursing.
@@ -313,15 +313,15 @@ public final class j implements Function1 {
             case 28: {
                 // Unboxing a null argument throws NullPointerException.
                 Integer index = (Integer) arg;
-                androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.m value = (androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.m) this.b_2;
+                androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.m value = (androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.m) this.captured;
                 return value.b(index.intValue());
             }
-            // This handles every a_3 not listed above, not just 29.
+            // This handles every selector not listed above, not just 29.
             default: {
                 kotlinx.serialization.descriptors.a descriptorBuilder = (kotlinx.serialization.descriptors.a) arg;
                 // The "type" element is added first, so element order is type, then value.
                 kotlinx.serialization.descriptors.a.a(descriptorBuilder, "type", d0.b);
-                kotlinx.serialization.e serializer = (kotlinx.serialization.e) this.b_2;
+                kotlinx.serialization.e serializer = (kotlinx.serialization.e) this.captured;
                 // The value element's serial name wraps serializer.a_3.c(). If c() returns Foo,
                 // the name is kotlinx.serialization.Polymorphic<Foo>.
                 kotlinx.serialization.descriptors.a.a(descriptorBuilder, "value",
