@@ -384,28 +384,28 @@ class g(
         // Values are rounded up so that integer padding is never smaller than what the background
         // needs; 4.3 becomes 5. The first and third arguments come from b.a, the second and fourth
         // from b.b.
-        val ceil = Math.ceil(
+        val horizontalPadding = Math.ceil(
             androidx.cardview.widget.b.a(
                 f2,
                 f3,
                 cardView.preventCornerOverlap,
             ).toDouble()
         )
-        val ceil2 = Math.ceil(
+        val verticalPadding = Math.ceil(
             androidx.cardview.widget.b.b(
                 f2,
                 f3,
                 cardView.preventCornerOverlap,
             ).toDouble()
         )
-        delegate.C(ceil.toInt(), ceil2.toInt(), ceil.toInt(), ceil2.toInt())
+        delegate.C(horizontalPadding.toInt(), verticalPadding.toInt(), horizontalPadding.toInt(), verticalPadding.toInt())
     }
 
     override fun t(format: androidx.media3.common.n): Boolean {
-        val str = format.n
-        return "text/x-ssa" == str || "text/vtt" == str || "application/x-mp4-vtt" == str ||
-            "application/x-subrip" == str || "application/x-quicktime-tx3g" == str || "application/pgs" == str ||
-            "application/vobsub" == str || "application/dvbsubs" == str || "application/ttml+xml" == str
+        val mimeType = format.n
+        return "text/x-ssa" == mimeType || "text/vtt" == mimeType || "application/x-mp4-vtt" == mimeType ||
+            "application/x-subrip" == mimeType || "application/x-quicktime-tx3g" == mimeType || "application/pgs" == mimeType ||
+            "application/vobsub" == mimeType || "application/dvbsubs" == mimeType || "application/ttml+xml" == mimeType
     }
 
     constructor(
